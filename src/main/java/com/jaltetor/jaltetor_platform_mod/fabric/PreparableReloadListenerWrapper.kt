@@ -14,7 +14,7 @@ import net.minecraft.class_4080
  * Adapts a class_4080 so Fabric can register it as an IdentifiableResourceReloadListener; all
  * reload work is forwarded unchanged to the wrapped listener.
  */
-private class PreparableReloadListenerWrapper<T>(val reloadListener: class_4080<T>) :
+class PreparableReloadListenerWrapper<T>(val reloadListener: class_4080<T>) :
     IdentifiableResourceReloadListener {
     override fun method_25931(
         preparationBarrier: class_3302.class_4045,
