@@ -40,6 +40,6 @@ class PreparableReloadListenerWrapper<T>(val reloadListener: class_4080<T>) :
     override fun getFabricId(): class_2960 {
         // The id is derived from the wrapped listener's hashCode, so wrapping the same listener
         // twice yields the same id.
-        return class_2960("jaltetor_platform_mod/reload_listener_" + reloadListener.hashCode())
+        return class_2960("jaltetor_platform_mod:reload_listener_" + reloadListener.hashCode())
     }
 }

@@ -28,6 +28,6 @@ class PreparableReloadListenerWrapperTest : class_4080<Unit>() {
 
     @Test
     fun fabricIdFollowsListenerHashCode() = assertEquals(
-        class_2960("jaltetor_platform_mod/reload_listener_" + hashCode()),
+        class_2960("jaltetor_platform_mod:reload_listener_" + hashCode()),
         PreparableReloadListenerWrapper(this).getFabricId())
 }
