@@ -25,7 +25,7 @@ class PreparableReloadListenerWrapper<T>(val reloadListener: class_4080<T>) :
         executor2: Executor
     ): CompletableFuture<Void> {
         // Arguments pass through in the same order.
-        val future = reloadListener.method_25931(
+        return reloadListener.method_25931(
             preparationBarrier,
             resourceManager,
             profilerFiller,
@@ -33,8 +33,6 @@ class PreparableReloadListenerWrapper<T>(val reloadListener: class_4080<T>) :
             executor,
             executor2
         )
-
-        return future
     }
 
     override fun getFabricId(): class_2960 {
